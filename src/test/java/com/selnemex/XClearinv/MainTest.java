@@ -1,0 +1,59 @@
+package com.selnemex.XClearinv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.file.Path;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
+import org.bukkit.Server;
+import org.junit.jupiter.api.Test;
+
+class MainTest {
+    // Main as the stand-in server loads it; alice may clear, and has dirt in slot 0.
+    private String run(String... lines) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Server(new PrintStream(out, true)).run(Path.of("target/classes"), new BufferedReader(new StringReader(
+                "alice join xclearinv.clear\nalice give 0 dirt\n" + String.join("\n", lines))));
+        return out.toString();
+    }
+
+    @Test
+    void enableAndDisableLogTheDeclaredName() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
+        Logger.getLogger("XClearinv").addHandler(handler);
+        run();
+        handler.flush();
+        assertTrue(log.toString().matches("(?s).*XClearinv Has been enabled!.*XClearinv Has been disabled!.*"));
+    }
+
+    @Test
+    void clearsOwnSlots0To35Only() throws Exception {
+        assertEquals("to alice: All inventory items are cleared \nalice's inventory: 36=boots 40=shield\n",
+                run("alice give 35 stone", "alice give 36 boots", "alice give 40 shield", "alice /clearinv",
+                        "alice inv"));
+    }
+
+    @Test
+    void clearsAnotherPlayersSlots0To35() throws Exception {
+        assertEquals("to bob: alice Cleared your inventory\nto alice: The inventory of bob is cleared\n"
+                + "alice's inventory: 0=dirt\nbob's inventory: 39=helmet\n",
+                run("bob join", "bob give 8 dirt", "bob give 9 stone", "bob give 39 helmet", "alice /clearinv Bob",
+                        "alice inv", "bob inv"));
+    }
+
+    @Test
+    void refusesUnknownNameOwnNameAndMissingPermission() throws Exception {
+        assertEquals("to alice: Player not found\nto alice: You can only clear your own inventory without arguments\n"
+                + "alice's inventory: 0=dirt\nbob's inventory: 0=dirt\n",
+                run("bob join", "bob give 0 dirt", "alice /clearinv carol", "alice /clearinv alice",
+                        "bob /clearinv alice", "bob /clearinv", "alice inv", "bob inv"));
+    }
+}
