@@ -30,14 +30,14 @@ public class Main extends JavaPlugin {
      public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
    	
-    Player player = (Player) sender;
+    Player player = sender instanceof Player ? (Player) sender : null;
     
    	// startsWith accepts any command name that begins with "clearinv". One permission covers both
    	// clearing yourself and clearing another player.
    	if (cmd.getName().startsWith("clearinv") && sender.hasPermission("xclearinv.clear")) {
    		
    		
-           if (args.length == 0) {
+           if (args.length == 0 && player != null) {
    			
    			// Slots 0-35 are the hotbar (0-8) and main storage (9-35); armor and any higher slots
    			// are left as they are.
@@ -84,7 +84,7 @@ public class Main extends JavaPlugin {
         	   
            // Looks up an online player by name. The result is null when no one matches, which is
            // handled just below.
-           Player targetplayer = player.getServer().getPlayer(args[0]);
+           Player targetplayer = sender.getServer().getPlayer(args[0]);
            if (targetplayer == null){
         	sender.sendMessage(ChatColor.RED + "Player not found");
 			return true;  

@@ -1,16 +1,15 @@
 package com.selnemex.XClearinv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
-import java.util.logging.SimpleFormatter;
-import java.util.logging.StreamHandler;
 
 import org.bukkit.Server;
 import org.junit.jupiter.api.Test;
@@ -26,12 +25,10 @@ class MainTest {
 
     @Test
     void enableAndDisableLogTheDeclaredName() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
-        Logger.getLogger("XClearinv").addHandler(handler);
+        List<String> log = new ArrayList<>();
+        Logger.getLogger("XClearinv").setFilter(record -> log.add(record.getMessage()));
         run();
-        handler.flush();
-        assertTrue(log.toString().matches("(?s).*XClearinv Has been enabled!.*XClearinv Has been disabled!.*"));
+        assertEquals(List.of("XClearinv Has been enabled!", "XClearinv Has been disabled!"), log);
     }
 
     @Test
@@ -44,9 +41,10 @@ class MainTest {
     @Test
     void clearsAnotherPlayersSlots0To35() throws Exception {
         assertEquals("to bob: alice Cleared your inventory\nto alice: The inventory of bob is cleared\n"
-                + "alice's inventory: 0=dirt\nbob's inventory: 39=helmet\n",
+                + "alice's inventory: 0=dirt\nbob's inventory: 39=helmet\n"
+                + "to alice: console Cleared your inventory\nto console: The inventory of alice is cleared\n",
                 run("bob join", "bob give 8 dirt", "bob give 9 stone", "bob give 39 helmet", "alice /clearinv Bob",
-                        "alice inv", "bob inv"));
+                        "alice inv", "bob inv", "console /clearinv", "console /clearinv alice"));
     }
 
     @Test

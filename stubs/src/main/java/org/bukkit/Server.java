@@ -7,15 +7,16 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    private final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final TreeMap<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final CommandSender console = new CommandSender("console", null, this);
     public final PrintStream out;
 
     public Server(PrintStream out) {
@@ -30,10 +31,7 @@ public class Server {
         JavaPlugin plugin = JavaPlugin.load(jar);
         plugin.onEnable();
         for (String line; (line = in.readLine()) != null;) {
-            String[] words = line.trim().split("\\s+");
-            if (words.length < 2) {
-                continue;
-            }
+            String[] words = line.split(" ");
             Player player = players.get(words[0]);
             String[] rest = Arrays.copyOfRange(words, 2, words.length);
             switch (words[1]) {
@@ -41,11 +39,12 @@ public class Server {
                 case "give" -> player.getInventory().setItem(Integer.parseInt(rest[0]), rest[1]);
                 case "inv" -> out.println(player.getName() + "'s inventory:" + player.getInventory());
                 default -> {
+                    CommandSender sender = player != null ? player : console;
                     String label = words[1].substring(1);
                     if (plugin.getDescription().getCommands().containsKey(label)) {
-                        plugin.onCommand(player, new Command(label), label, rest);
+                        plugin.onCommand(sender, new Command(label), label, rest);
                     } else {
-                        player.sendMessage("Unknown command");
+                        sender.sendMessage("Unknown command");
                     }
                 }
             }

@@ -27,7 +27,6 @@ public abstract class JavaPlugin {
 
     public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
-    /** Reads plugin.yml from the jar (or folder) and creates its main class. */
     public static JavaPlugin load(Path jar) throws Exception {
         URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, JavaPlugin.class.getClassLoader());
         PluginDescriptionFile description = new PluginDescriptionFile(loader.findResource("plugin.yml").openStream());
