@@ -136,7 +136,7 @@ public class Main extends JavaPlugin {
  			
 			// The target is told who cleared their inventory before the sender gets a
 			// confirmation.
-			targetplayer.sendMessage(ChatColor.YELLOW + sender.getName().toString() + ChatColor.RED + " Cleared your inventory");
+			targetplayer.sendMessage(ChatColor.YELLOW + sender.getName() + ChatColor.RED + " Cleared your inventory");
 			sender.sendMessage(ChatColor.RED + "The inventory of " + ChatColor.YELLOW + targetplayer.getName() + ChatColor.RED + " is cleared"); 
 			return true;
  		                }
