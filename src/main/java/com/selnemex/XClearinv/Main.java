@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -16,14 +15,12 @@ public class Main extends JavaPlugin {
          public void onEnable(){
         // The name comes from the plugin's description, so enable and disable messages follow
         // whatever is declared there.
-        final PluginDescriptionFile pdffile = this.getDescription();
-        getLogger().info( pdffile.getName() + " Has been enabled!" );
+        getLogger().info( this.getDescription().getName() + " Has been enabled!" );
         
          }
          @Override
      public void onDisable(){
-                 final PluginDescriptionFile pdffile = this.getDescription();
-                 getLogger().info( pdffile.getName() + " Has been disabled!" );
+                 getLogger().info( this.getDescription().getName() + " Has been disabled!" );
      }
          
      @Override
